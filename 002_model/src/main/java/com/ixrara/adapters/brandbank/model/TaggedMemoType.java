@@ -1,0 +1,190 @@
+package com.ixrara.adapters.brandbank.model;
+
+import java.math.BigInteger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for TaggedMemoType complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="TaggedMemoType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Content" type="{}TaggedMemoContentType"/>
+ *         &lt;element name="Tags" type="{}TaggedMemoTagsType" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="Id" use="required" type="{http://www.w3.org/2001/XMLSchema}positiveInteger" />
+ *       &lt;attribute name="Name" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="DisplayOrder" type="{http://www.w3.org/2001/XMLSchema}positiveInteger" />
+ *       &lt;attribute name="MimeType" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TaggedMemoType", propOrder = {
+    "content",
+    "tags"
+})
+public class TaggedMemoType {
+
+    @XmlElement(name = "Content", required = true)
+    protected TaggedMemoContentType content;
+    @XmlElement(name = "Tags")
+    protected TaggedMemoTagsType tags;
+    @XmlAttribute(name = "Id", required = true)
+    @XmlSchemaType(name = "positiveInteger")
+    protected BigInteger id;
+    @XmlAttribute(name = "Name", required = true)
+    protected String name;
+    @XmlAttribute(name = "DisplayOrder")
+    @XmlSchemaType(name = "positiveInteger")
+    protected BigInteger displayOrder;
+    @XmlAttribute(name = "MimeType")
+    protected String mimeType;
+
+    /**
+     * Gets the value of the content property.
+     *
+     * @return possible object is
+     * {@link TaggedMemoContentType }
+     *
+     */
+    public TaggedMemoContentType getContent() {
+        return content;
+    }
+
+    /**
+     * Sets the value of the content property.
+     *
+     * @param value allowed object is
+     * {@link TaggedMemoContentType }
+     *
+     */
+    public void setContent(TaggedMemoContentType value) {
+        this.content = value;
+    }
+
+    /**
+     * Gets the value of the tags property.
+     *
+     * @return possible object is
+     * {@link TaggedMemoTagsType }
+     *
+     */
+    public TaggedMemoTagsType getTags() {
+        return tags;
+    }
+
+    /**
+     * Sets the value of the tags property.
+     *
+     * @param value allowed object is
+     * {@link TaggedMemoTagsType }
+     *
+     */
+    public void setTags(TaggedMemoTagsType value) {
+        this.tags = value;
+    }
+
+    /**
+     * Gets the value of the id property.
+     *
+     * @return possible object is
+     * {@link BigInteger }
+     *
+     */
+    public BigInteger getId() {
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     *
+     * @param value allowed object is
+     * {@link BigInteger }
+     *
+     */
+    public void setId(BigInteger value) {
+        this.id = value;
+    }
+
+    /**
+     * Gets the value of the name property.
+     *
+     * @return possible object is
+     * {@link String }
+     *
+     */
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * Sets the value of the name property.
+     *
+     * @param value allowed object is
+     * {@link String }
+     *
+     */
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    /**
+     * Gets the value of the displayOrder property.
+     *
+     * @return possible object is
+     * {@link BigInteger }
+     *
+     */
+    public BigInteger getDisplayOrder() {
+        return displayOrder;
+    }
+
+    /**
+     * Sets the value of the displayOrder property.
+     *
+     * @param value allowed object is
+     * {@link BigInteger }
+     *
+     */
+    public void setDisplayOrder(BigInteger value) {
+        this.displayOrder = value;
+    }
+
+    /**
+     * Gets the value of the mimeType property.
+     *
+     * @return possible object is
+     * {@link String }
+     *
+     */
+    public String getMimeType() {
+        return mimeType;
+    }
+
+    /**
+     * Sets the value of the mimeType property.
+     *
+     * @param value allowed object is
+     * {@link String }
+     *
+     */
+    public void setMimeType(String value) {
+        this.mimeType = value;
+    }
+
+}
