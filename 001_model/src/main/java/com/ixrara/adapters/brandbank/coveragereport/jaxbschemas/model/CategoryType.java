@@ -18,7 +18,7 @@ import javax.xml.bind.annotation.XmlType;
  * <p>
  * 
  * <pre>
- * &lt;complexType name="CategoryType">
+ * &lt;complexType name="CategoryType" mixed="true">
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
